@@ -12,15 +12,11 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +33,8 @@ public class Screen4Test {
             + "'Empty': []},"
             + "'airtable': {'Maths Notes': ["
             + "{'id': 'rec1', 'fields': {'Icon': 'pdf.png', 'Title': 'Algebra', 'Link': 'https://example.org/algebra.pdf', 'Notice': 'From Airtable'}}]}}";
-    private File tables;
-
-    @Before
-    public void writeTables() throws IOException {
-        tables = File.createTempFile("tables", ".json");
-        Files.write(tables.toPath(), TABLES.replace('\'', '"').getBytes("UTF-8"));
-        System.setProperty("ptet.tables", tables.getPath());
-    }
-
-    @After
-    public void removeTables() {
-        System.clearProperty("ptet.tables");
-        tables.delete();
-    }
+    @Rule
+    public final TablesFile tables = new TablesFile(TABLES);
 
     private static Screen4 open(String table) {
         Screen4 screen = Robolectric.buildActivity(Screen4.class, new Intent().putExtra(Form.ARGUMENT_NAME, table)).setup().get();

@@ -26,8 +26,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The app's start under Robolectric: opens the screen that -Dscreen names (Screen3 by default) with
- * the start value -Dstart, lets two seconds pass, and prints what the screen shows.
+ * The app's start under Robolectric: opens the screen that -Dscreen names (Screen1, the launcher,
+ * by default) with the start value -Dstart, the storage permission granted, lets two seconds pass,
+ * and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -36,7 +37,7 @@ public class Start {
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        String screen = System.getProperty("screen", "Screen3");
+        String screen = System.getProperty("screen", "Screen1");
         Intent intent = new Intent().putExtra(Form.ARGUMENT_NAME, System.getProperty("start", ""));
         Class<? extends Form> screenClass = Class.forName(Start.class.getPackage().getName() + "." + screen).asSubclass(Form.class);
         Form form = Robolectric.buildActivity(screenClass, intent).setup().get();
