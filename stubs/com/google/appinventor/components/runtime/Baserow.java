@@ -1,14 +1,12 @@
 // Stand-in for Kodular's Baserow component, whose server cannot be had here: it reads the "baserow"
-// tables of StandInTables' file.
+// tables of StandInTable's file.
 package com.google.appinventor.components.runtime;
 
 import org.json.JSONObject;
 
-public class Baserow extends AndroidNonvisibleComponent {
-    private String tableId = "";
-
+public class Baserow extends StandInTable {
     public Baserow(ComponentContainer container) {
-        super(container);
+        super(container, "baserow");
     }
 
     /** The server's token: the stand-in needs none. */
@@ -16,15 +14,11 @@ public class Baserow extends AndroidNonvisibleComponent {
     }
 
     public void TableId(String tableId) {
-        this.tableId = tableId;
-    }
-
-    public void GetColumn(String column) {
-        StandInTables.fire(this, "GotColumn", StandInTables.column("baserow", tableId, column));
+        table = tableId;
     }
 
     public void GetCell(int row, String column) {
-        JSONObject found = StandInTables.row("baserow", tableId, row);
-        StandInTables.fire(this, "GotCell", found == null ? 404 : 200, found == null ? "" : StandInTables.cell(found, column));
+        JSONObject found = row(row);
+        fire("GotCell", found == null ? 404 : 200, found == null ? "" : cell(found, column));
     }
 }

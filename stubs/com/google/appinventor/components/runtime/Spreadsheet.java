@@ -1,14 +1,12 @@
 // Stand-in for Kodular's Spreadsheet (Airtable) component, whose server cannot be had here: it
-// reads the "airtable" tables of StandInTables' file.
+// reads the "airtable" tables of StandInTable's file.
 package com.google.appinventor.components.runtime;
 
 import org.json.JSONObject;
 
-public class Spreadsheet extends AndroidNonvisibleComponent {
-    private String tableName = "";
-
+public class Spreadsheet extends StandInTable {
     public Spreadsheet(ComponentContainer container) {
-        super(container);
+        super(container, "airtable");
     }
 
     /** The server's key: the stand-in needs none. */
@@ -16,19 +14,15 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     }
 
     public void TableName(String tableName) {
-        this.tableName = tableName;
-    }
-
-    public void GetColumn(String column) {
-        StandInTables.fire(this, "GotColumn", StandInTables.column("airtable", tableName, column));
+        table = tableName;
     }
 
     public void GetCell(int row, String column) {
-        JSONObject found = StandInTables.row("airtable", tableName, row);
+        JSONObject found = row(row);
         if (found == null) {
-            StandInTables.fire(this, "GotCell", 404, "", "", "");
+            fire("GotCell", 404, "", "", "");
         } else {
-            StandInTables.fire(this, "GotCell", 200, StandInTables.cell(found, column), found.optString("id"), found.optString("createdTime"));
+            fire("GotCell", 200, cell(found, column), found.optString("id"), found.optString("createdTime"));
         }
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the Airtable and Baserow servers, which cannot be had here: the tables are read from
-// the JSON file that the system property "ptet.tables" names, laid out as
-// {"baserow": {TABLE: [ROW...]}, "airtable": {TABLE: [ROW...]}} with each ROW
-// {"id": ..., "createdTime": ..., "fields": {COLUMN: VALUE}}. Answers arrive on the main looper,
-// as a network answer would; a table or row that is not there answers 404 with empty values.
+// Stand-in for the Airtable and Baserow servers, which cannot be had here, as the base of the
+// Spreadsheet and Baserow components: the tables are read from the JSON file that the system
+// property "ptet.tables" names, laid out as {"baserow": {TABLE: [ROW...]}, "airtable": {TABLE:
+// [ROW...]}} with each ROW {"id": ..., "createdTime": ..., "fields": {COLUMN: VALUE}}. Answers
+// arrive on the main looper, as a network answer would; a table or row that is not there answers
+// 404 with empty values.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,11 +20,19 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-class StandInTables {
-    static final String SETTING = "ptet.tables";
+public abstract class StandInTable extends AndroidNonvisibleComponent {
+    private static final String SETTING = "ptet.tables";
+    private final String server;
+    /** The table the component reads. */
+    protected String table = "";
 
-    /** The server's table, or null when the file, the server or the table is not there. */
-    private static JSONArray rows(String server, String table) {
+    protected StandInTable(ComponentContainer container, String server) {
+        super(container);
+        this.server = server;
+    }
+
+    /** The table's rows, or null when the file, the server or the table is not there. */
+    private JSONArray rows() {
         String path = System.getProperty(SETTING);
         if (path == null) {
             return null;
@@ -37,9 +46,9 @@ class StandInTables {
         }
     }
 
-    /** The answer to a column request: response code, values, row ids and created times, in row order. */
-    static Object[] column(String server, String table, String column) {
-        JSONArray rows = rows(server, table);
+    /** GotColumn(responseCode, values, rowIds, createdTimes), in row order. */
+    public void GetColumn(String column) {
+        JSONArray rows = rows();
         List<Object> values = new ArrayList<>();
         List<Object> rowIds = new ArrayList<>();
         List<Object> createdTimes = new ArrayList<>();
@@ -49,23 +58,23 @@ class StandInTables {
             rowIds.add(row.optString("id"));
             createdTimes.add(row.optString("createdTime"));
         }
-        return new Object[] {rows == null ? 404 : 200, values, rowIds, createdTimes};
+        fire("GotColumn", rows == null ? 404 : 200, values, rowIds, createdTimes);
     }
 
     /** The 1-based row of the table, or null. */
-    static JSONObject row(String server, String table, int row) {
-        JSONArray rows = rows(server, table);
+    protected JSONObject row(int row) {
+        JSONArray rows = rows();
         return rows == null || row < 1 ? null : rows.optJSONObject(row - 1);
     }
 
     /** The column's value in a row; a row without it has "". */
-    static Object cell(JSONObject row, String column) {
+    protected static Object cell(JSONObject row, String column) {
         JSONObject fields = row.optJSONObject("fields");
         Object value = fields == null ? null : fields.opt(column);
         return value == null ? "" : value;
     }
 
-    static void fire(Component component, String eventName, Object... args) {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(component, eventName, args));
+    protected void fire(String eventName, Object... args) {
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
     }
 }
