@@ -37,6 +37,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
     /** The screen whose blocks are running. */
     public static Object $Stthis$Mnform$St;
+    /** What coerce gives for a value that the type cannot take. */
+    private static final Object NOT_COERCED = new Object();
 
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 2, "make-yail-list", -4096);
@@ -274,8 +276,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return values.toArray();
     }
-
-    private static final Object NOT_COERCED = new Object();
 
     /** The value as the YAIL type names it (number, text, boolean, list, component or any), or NOT_COERCED. */
     private static Object coerce(Object value, Object type) {
