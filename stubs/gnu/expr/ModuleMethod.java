@@ -7,14 +7,12 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    /** max << 12 | min; a negative max takes any number of arguments. */
-    public final int numArgs;
 
+    /** numArgs packs max << 12 | min; the frames check the arity themselves, so it is not kept. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override

@@ -1,15 +1,10 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure: only what the screens and the YAIL runtime call.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A callable value. Subclasses implement applyN; the fixed-arity forms hand their arguments to it.
  */
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -32,7 +27,7 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3, arg4});
     }
 
+    /** Properties such as the source location only served Kawa's error messages: nothing keeps them. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }
