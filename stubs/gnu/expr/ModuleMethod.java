@@ -8,7 +8,7 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     public final Object name;
 
-    /** numArgs packs max << 12 | min; the frames check the arity themselves, so it is not kept. */
+    /** numArgs packs max << 12 | min; a frame serves only the arities its selectors have, so it is not kept. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
