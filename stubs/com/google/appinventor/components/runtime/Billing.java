@@ -4,16 +4,12 @@
 // owned from then on. Answers arrive on the main looper, as Play's would.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class Billing extends AndroidNonvisibleComponent {
-    private final Handler handler = new Handler(Looper.getMainLooper());
     /** Product id to title, description, currency and price. */
     private final Map<String, String[]> catalogue = new HashMap<>();
     private final List<String> owned = new ArrayList<>();
@@ -48,9 +44,5 @@ public class Billing extends AndroidNonvisibleComponent {
             owned.add(productId);
             fire("AfterPurchase", productId);
         }
-    }
-
-    private void fire(String eventName, Object... args) {
-        handler.post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
     }
 }

@@ -3,12 +3,8 @@
 // one with offerUpdate. Answers arrive on the main looper, as Play's would.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public class InAppUpdate extends AndroidNonvisibleComponent {
     private static boolean updateOffered;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public InAppUpdate(ComponentContainer container) {
         super(container);
@@ -28,9 +24,5 @@ public class InAppUpdate extends AndroidNonvisibleComponent {
 
     public void CompleteUpdate() {
         fire("UpdateInstalled");
-    }
-
-    private void fire(String eventName) {
-        handler.post(() -> EventDispatcher.dispatchEvent(this, eventName));
     }
 }

@@ -6,9 +6,6 @@
 // 404 with empty values.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,9 +69,5 @@ public abstract class StandInTable extends AndroidNonvisibleComponent {
         JSONObject fields = row.optJSONObject("fields");
         Object value = fields == null ? null : fields.opt(column);
         return value == null ? "" : value;
-    }
-
-    protected void fire(String eventName, Object... args) {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
     }
 }
