@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -19,16 +20,23 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    /** -1 is automatic, -2 fills the parent, any other value is pixels. */
+    /**
+     * -1 is automatic, -2 fills the parent, any other value is pixels. Along the parent's
+     * direction, the components that fill it share the room that the others leave.
+     */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = size(width);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean alongParent = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        params.width = alongParent && width == -2 ? 0 : size(width);
+        params.weight = alongParent ? (width == -2 ? 1 : 0) : params.weight;
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = size(height);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean alongParent = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+        params.height = alongParent && height == -2 ? 0 : size(height);
+        params.weight = alongParent ? (height == -2 ? 1 : 0) : params.weight;
         getView().setLayoutParams(params);
     }
 

@@ -36,6 +36,10 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+        // The screen's blocks run against their own screen, even when another one is in front.
+        if (dispatcher instanceof Form) {
+            Form.activeForm = (Form) dispatcher;
+        }
         Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
         boolean handled = false;
         for (String componentName : new ArrayList<>(names)) {

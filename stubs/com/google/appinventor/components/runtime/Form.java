@@ -16,7 +16,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** The intent extra that carries a screen's start value. */
     public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
     private static final int PERMISSION_REQUEST = 1;
-    private static Form activeForm;
+    /** The screen whose blocks run: the one in front, or the one an event is for. */
+    static Form activeForm;
     private LinearLayout root;
 
     public static Form getActiveForm() {

@@ -2,13 +2,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
     private final View view;
 
     public SpaceView(ComponentContainer container) {
         super(container);
-        view = new View(form);
+        // A Space takes no room on a side that is left automatic; it draws nothing, so it may stay
+        // visible, as the component starts.
+        view = new Space(form);
+        view.setVisibility(View.VISIBLE);
         container.$add(this);
     }
 

@@ -64,10 +64,10 @@ public abstract class StandInTable extends AndroidNonvisibleComponent {
         return rows == null || row < 1 ? null : rows.optJSONObject(row - 1);
     }
 
-    /** The column's value in a row; a row without it has "". */
+    /** The column's value in a row; a row without it, or with null in it, has "". */
     protected static Object cell(JSONObject row, String column) {
         JSONObject fields = row.optJSONObject("fields");
         Object value = fields == null ? null : fields.opt(column);
-        return value == null ? "" : value;
+        return value == null || value == JSONObject.NULL ? "" : value;
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,9 @@ public class Screen1Test {
     public void startShowsTheSplashThenTheNotesAndTheMenu() {
         Screen1 screen = start();
         assertTrue(screen.Vertical_Arrangement2.Visible());
+        // The list and the splash share the room below the title bar.
+        assertTrue(screen.Vertical_Arrangement1.getView().getHeight() > 0);
+        assertTrue(screen.Vertical_Arrangement2.getView().getHeight() > 0);
         assertEquals("Exam on 1 June", screen.Label2.Text());
         assertEquals(Arrays.asList("Hindi", "Maths"), listed(screen));
         assertEquals(Arrays.asList("PTET", "Papers 2024", "Exit"), texts((ViewGroup) screen.Side_Menu_Layout1.getView()));
@@ -138,11 +142,24 @@ public class Screen1Test {
         assertFalse(screen.Side_Menu_Layout1.Visible());
         screen.Image2.getView().performClick();
         assertTrue(screen.Side_Menu_Layout1.Visible());
+        idle();
+        assertTrue(menu.getHeight() > 0);
         menu.getChildAt(1).performClick();
         assertEquals("Papers 2024", shadowOf(screen).getNextStartedActivity().getStringExtra(Form.ARGUMENT_NAME));
         assertFalse(screen.isFinishing());
         menu.getChildAt(2).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theSplashEndsOnScreen1WhileScreen4IsInFront() {
+        Screen1 screen = start();
+        screen.Image2.getView().performClick();
+        ((ViewGroup) screen.Side_Menu_Layout1.getView()).getChildAt(1).performClick();
+        Robolectric.buildActivity(Screen4.class, shadowOf(screen).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(screen.Vertical_Arrangement2.Visible());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -30,7 +30,7 @@ public class Screen4Test {
             + "'Hindi Notes': ["
             + "{'id': '1', 'fields': {'Icon': 'pdf%20icon.png', 'Title': 'Grammar', 'Link': 'https://example.org/grammar.pdf', 'Notice': 'Read daily'}},"
             + "{'id': '2', 'fields': {'Icon': 'pdf%20icon.png', 'Title': 'Poems', 'Link': 'https://example.org/poems.pdf'}}],"
-            + "'Empty': []},"
+            + "'Empty': [], 'Blank': [{'id': '1', 'fields': {'Icon': 'pdf.png', 'Title': 'Untitled', 'Notice': null}}]},"
             + "'airtable': {'Maths Notes': ["
             + "{'id': 'rec1', 'fields': {'Icon': 'pdf.png', 'Title': 'Algebra', 'Link': 'https://example.org/algebra.pdf', 'Notice': 'From Airtable'}}]}}";
     @Rule
@@ -58,6 +58,7 @@ public class Screen4Test {
     public void openingListsTheNotesOfTheTable() {
         Screen4 screen = open("Hindi Notes");
         assertEquals("Hindi Notes", screen.Label1_copy.Text());
+        assertTrue(screen.Vertical_Arrangement1.getView().getHeight() > 0);
         assertEquals("Read daily", screen.Label2.Text());
         assertEquals(Arrays.asList("pdf icon.png Grammar", "pdf icon.png Poems"), rows(screen));
     }
@@ -85,6 +86,7 @@ public class Screen4Test {
         Screen4 screen = open("Empty");
         assertEquals(Arrays.asList(), rows(screen));
         assertEquals("", screen.Label2.Text());
+        assertEquals("", open("Blank").Label2.Text());
     }
 
     @Test
