@@ -14,7 +14,8 @@ public class IntNum extends Number {
 
     /** The words are a two's-complement value, low word first. */
     public static IntNum make(int[] words) {
-        long value = words[0] & 0xFFFFFFFFL;
+        // A single word carries its own sign; with a high word, the low one is unsigned.
+        long value = words.length > 1 ? words[0] & 0xFFFFFFFFL : words[0];
         if (words.length > 1) {
             value |= (long) words[1] << 32;
         }
