@@ -774,11 +774,11 @@ public class Screen1$frame extends ModuleBody {
          case 82:
             return Screen1.lambda53();
          case 84:
-            return this.$main.In$MnApp_Update1$Initialized();
+            return this.$main.In_App_Update1$Initialized();
          case 85:
-            return this.$main.In$MnApp_Update1$UpdateDownloaded();
+            return this.$main.In_App_Update1$UpdateDownloaded();
          case 86:
-            return this.$main.In$MnApp_Update1$UpdateInstalled();
+            return this.$main.In_App_Update1$UpdateInstalled();
          case 87:
             return Screen1.lambda54();
          case 88:

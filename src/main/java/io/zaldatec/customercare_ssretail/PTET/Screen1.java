@@ -377,9 +377,9 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Clock1$Timer;
     public final ModuleMethod Spreadsheet3$GotColumn;
     public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
-    public final ModuleMethod In$MnApp_Update1$Initialized;
-    public final ModuleMethod In$MnApp_Update1$UpdateDownloaded;
-    public final ModuleMethod In$MnApp_Update1$UpdateInstalled;
+    public final ModuleMethod In_App_Update1$Initialized;
+    public final ModuleMethod In_App_Update1$UpdateDownloaded;
+    public final ModuleMethod In_App_Update1$UpdateInstalled;
     public final ModuleMethod Baserow1$GotColumn;
     public final ModuleMethod Baserow2$GotColumn;
     public final ModuleMethod Baserow3$GotColumn;
@@ -934,9 +934,9 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(screenSymbol, Lit155, Lit154, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit156, In$MnApp_Update1$Initialized);
+            runtime.addToCurrentFormEnvironment(Lit156, In_App_Update1$Initialized);
         } else {
-            addToFormEnvironment(Lit156, In$MnApp_Update1$Initialized);
+            addToFormEnvironment(Lit156, In_App_Update1$Initialized);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -945,9 +945,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(Lit154, Lit157);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit159, In$MnApp_Update1$UpdateDownloaded);
+            runtime.addToCurrentFormEnvironment(Lit159, In_App_Update1$UpdateDownloaded);
         } else {
-            addToFormEnvironment(Lit159, In$MnApp_Update1$UpdateDownloaded);
+            addToFormEnvironment(Lit159, In_App_Update1$UpdateDownloaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -956,9 +956,9 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(Lit154, Lit160);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit162, In$MnApp_Update1$UpdateInstalled);
+            runtime.addToCurrentFormEnvironment(Lit162, In_App_Update1$UpdateInstalled);
         } else {
-            addToFormEnvironment(Lit162, In$MnApp_Update1$UpdateInstalled);
+            addToFormEnvironment(Lit162, In_App_Update1$UpdateInstalled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1432,17 +1432,17 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    public Object In$MnApp_Update1$Initialized() throws Throwable {
+    public Object In_App_Update1$Initialized() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit154, Lit158, LList.Empty, LList.Empty);
     }
 
-    public Object In$MnApp_Update1$UpdateDownloaded() throws Throwable {
+    public Object In_App_Update1$UpdateDownloaded() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit154, Lit161, LList.Empty, LList.Empty);
     }
 
-    public Object In$MnApp_Update1$UpdateInstalled() throws Throwable {
+    public Object In_App_Update1$UpdateInstalled() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit143, Lit164, LList.list1("Update installed"), Lit25);
     }
@@ -1915,9 +1915,9 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
         Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 83, Lit150, 4097);
-        In$MnApp_Update1$Initialized = new ModuleMethod(frame, 84, Lit156, 0);
-        In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(frame, 85, Lit159, 0);
-        In$MnApp_Update1$UpdateInstalled = new ModuleMethod(frame, 86, Lit162, 0);
+        In_App_Update1$Initialized = new ModuleMethod(frame, 84, Lit156, 0);
+        In_App_Update1$UpdateDownloaded = new ModuleMethod(frame, 85, Lit159, 0);
+        In_App_Update1$UpdateInstalled = new ModuleMethod(frame, 86, Lit162, 0);
         lambda$Fn53 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 88, null, 0);
         Baserow1$GotColumn = new ModuleMethod(frame, 89, Lit168, 16388);
