@@ -832,9 +832,8 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenSymbol, Lit20, Lit21, numberType);
             runtime.setAndCoerceProperty$Ex(screenSymbol, Lit22, "none", textType);
             SimpleSymbol optionsMenuProperty = Lit23;
-            Boolean falseValue = Boolean.FALSE;
             SimpleSymbol booleanType = Lit7;
-            runtime.setAndCoerceProperty$Ex(screenSymbol, optionsMenuProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, optionsMenuProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(screenSymbol, Lit24, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(screenSymbol, Lit25, "PTET/Pre B.Ed. Exam", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, Lit26, Boolean.FALSE, booleanType), consumer);
@@ -1191,9 +1190,8 @@ public class Screen3 extends Form implements Runnable {
         // Java identity.
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(getProperty.apply2(cardView, visibleProperty), Boolean.TRUE), Lit6, "=")
                 != Boolean.FALSE) {
-            Boolean hidden = Boolean.FALSE;
             SimpleSymbol booleanType = Lit7;
-            runtime.setAndCoerceProperty$Ex(cardView, visibleProperty, hidden, booleanType);
+            runtime.setAndCoerceProperty$Ex(cardView, visibleProperty, Boolean.FALSE, booleanType);
             // Hiding the card shows the floating button and web viewer again, keeping just one of
             // the card and the web view on screen.
             runtime.setAndCoerceProperty$Ex(Lit8, visibleProperty, Boolean.TRUE, booleanType);
@@ -1221,9 +1219,8 @@ public class Screen3 extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(getProperty.apply2(cardView, visibleProperty), Boolean.TRUE), Lit10, "=")
                 != Boolean.FALSE) {
-            Boolean hidden = Boolean.FALSE;
             SimpleSymbol booleanType = Lit7;
-            runtime.setAndCoerceProperty$Ex(cardView, visibleProperty, hidden, booleanType);
+            runtime.setAndCoerceProperty$Ex(cardView, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(Lit8, visibleProperty, Boolean.TRUE, booleanType);
             result = runtime.setAndCoerceProperty$Ex(Lit9, visibleProperty, Boolean.TRUE, booleanType);
         } else {
@@ -1251,9 +1248,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screenSymbol, Lit20, Lit21, numberType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, Lit22, "none", textType);
         SimpleSymbol optionsMenuProperty = Lit23;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(screenSymbol, optionsMenuProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, optionsMenuProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, Lit24, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, Lit25, "PTET/Pre B.Ed. Exam", textType);
         return runtime.setAndCoerceProperty$Ex(screenSymbol, Lit26, Boolean.FALSE, booleanType);
@@ -1321,9 +1317,8 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda12() throws Throwable {
         SimpleSymbol image = Lit56;
         SimpleSymbol clickableProperty = Lit57;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(image, clickableProperty, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(image, clickableProperty, Boolean.TRUE, booleanType);
         SimpleSymbol heightProperty = Lit58;
         IntNum size = Lit59;
         SimpleSymbol numberType = Lit14;
@@ -1336,9 +1331,8 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda13() throws Throwable {
         SimpleSymbol image = Lit56;
         SimpleSymbol clickableProperty = Lit57;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(image, clickableProperty, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(image, clickableProperty, Boolean.TRUE, booleanType);
         SimpleSymbol heightProperty = Lit58;
         IntNum size = Lit59;
         SimpleSymbol numberType = Lit14;
@@ -1754,9 +1748,8 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol numberType = Lit14;
         runtime.setAndCoerceProperty$Ex(notifier, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol lightThemeProperty = Lit165;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(notifier, lightThemeProperty, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(notifier, lightThemeProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(notifier, Lit32, Lit166, numberType);
         runtime.setAndCoerceProperty$Ex(notifier, Lit167, Lit168, numberType);
         return runtime.setAndCoerceProperty$Ex(notifier, Lit169, Boolean.FALSE, booleanType);
@@ -1769,9 +1762,8 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol numberType = Lit14;
         runtime.setAndCoerceProperty$Ex(notifier, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol lightThemeProperty = Lit165;
-        Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(notifier, lightThemeProperty, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(notifier, lightThemeProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(notifier, Lit32, Lit166, numberType);
         runtime.setAndCoerceProperty$Ex(notifier, Lit167, Lit168, numberType);
         return runtime.setAndCoerceProperty$Ex(notifier, Lit169, Boolean.FALSE, booleanType);
@@ -1793,9 +1785,8 @@ public class Screen3 extends Form implements Runnable {
             runtime.callComponentMethod(Lit147, Lit173, LList.list2("ptet23", "inapp"), Lit174);
             SimpleSymbol cardView = Lit4;
             SimpleSymbol visibleProperty = Lit5;
-            Boolean shown = Boolean.TRUE;
             SimpleSymbol booleanType = Lit7;
-            runtime.setAndCoerceProperty$Ex(cardView, visibleProperty, shown, booleanType);
+            runtime.setAndCoerceProperty$Ex(cardView, visibleProperty, Boolean.TRUE, booleanType);
             // Showing the card hides the floating button and web viewer, the reverse of the back
             // action.
             runtime.setAndCoerceProperty$Ex(Lit8, visibleProperty, Boolean.FALSE, booleanType);
@@ -1818,9 +1809,8 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol fab = Lit8;
         runtime.setAndCoerceProperty$Ex(fab, Lit46, Lit183, Lit14);
         SimpleSymbol hideOnClickProperty = Lit184;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(fab, hideOnClickProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(fab, hideOnClickProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(fab, Lit185, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(fab, Lit186, "drive.png", Lit16);
         return runtime.setAndCoerceProperty$Ex(fab, Lit187, Boolean.FALSE, booleanType);
@@ -1830,9 +1820,8 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol fab = Lit8;
         runtime.setAndCoerceProperty$Ex(fab, Lit46, Lit183, Lit14);
         SimpleSymbol hideOnClickProperty = Lit184;
-        Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Lit7;
-        runtime.setAndCoerceProperty$Ex(fab, hideOnClickProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(fab, hideOnClickProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(fab, Lit185, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(fab, Lit186, "drive.png", Lit16);
         return runtime.setAndCoerceProperty$Ex(fab, Lit187, Boolean.FALSE, booleanType);
@@ -1854,11 +1843,10 @@ public class Screen3 extends Form implements Runnable {
                 "Congratulations", "OK"), Lit194);
         SimpleSymbol cardView = Lit4;
         SimpleSymbol visibleProperty = Lit5;
-        Boolean hidden = Boolean.FALSE;
         SimpleSymbol booleanType = Lit7;
         // After a purchase the card is hidden and the web view brought back; owned status is
         // checked again only on the next download or button press.
-        runtime.setAndCoerceProperty$Ex(cardView, visibleProperty, hidden, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit8, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(Lit9, visibleProperty, Boolean.TRUE, booleanType);
     }
