@@ -264,15 +264,15 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Object[] coerceArguments(String name, Object args, Object types) {
         List<Object> values = new ArrayList<>();
-        Object type = types;
+        Object remainingTypes = types;
         for (Object arg : (LList) args) {
-            Object coerced = type instanceof Pair ? coerce(arg, ((Pair) type).getCar()) : arg;
+            Object coerced = remainingTypes instanceof Pair ? coerce(arg, ((Pair) remainingTypes).getCar()) : arg;
             if (coerced == NOT_COERCED) {
                 signalRuntimeError("The operation " + name + " cannot accept the arguments: "
                         + getDisplayRepresentation(args), "Bad arguments to " + name);
             }
             values.add(coerced);
-            type = type instanceof Pair ? ((Pair) type).getCdr() : type;
+            remainingTypes = remainingTypes instanceof Pair ? ((Pair) remainingTypes).getCdr() : remainingTypes;
         }
         return values.toArray();
     }

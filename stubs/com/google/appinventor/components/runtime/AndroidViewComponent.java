@@ -28,7 +28,9 @@ public abstract class AndroidViewComponent implements Component {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         boolean alongParent = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
         params.width = alongParent && width == -2 ? 0 : size(width);
-        params.weight = alongParent ? (width == -2 ? 1 : 0) : params.weight;
+        if (alongParent) {
+            params.weight = width == -2 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 
@@ -36,7 +38,9 @@ public abstract class AndroidViewComponent implements Component {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         boolean alongParent = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
         params.height = alongParent && height == -2 ? 0 : size(height);
-        params.weight = alongParent ? (height == -2 ? 1 : 0) : params.weight;
+        if (alongParent) {
+            params.weight = height == -2 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Kodular's MakeroidCardView: a vertical arrangement drawn as a card with round corners.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
@@ -9,7 +10,7 @@ public class MakeroidCardView extends HVArrangement {
 
     public MakeroidCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
-        card.setColor(0xFFFFFFFF);
+        card.setColor(Color.WHITE);
         layout.setBackground(card);
     }
 

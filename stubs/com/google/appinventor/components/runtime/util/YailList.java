@@ -50,6 +50,6 @@ public class YailList extends Pair {
 
     @Override
     public String toString() {
-        return ((LList) getCdr()).toString();
+        return getCdr().toString();
     }
 }
