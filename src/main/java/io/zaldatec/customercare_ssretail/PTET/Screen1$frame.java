@@ -132,8 +132,6 @@ public class Screen1$frame extends ModuleBody {
          default:
             return super.apply1(proc, arg1);
          case 7:
-            Screen1 screen = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg1;
@@ -143,7 +141,7 @@ public class Screen1$frame extends ModuleBody {
 
             // The Java boolean is boxed to the shared Boolean constants so the result compares by
             // identity with Boolean.FALSE elsewhere.
-            return screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -167,11 +165,11 @@ public class Screen1$frame extends ModuleBody {
     * arity, 1, for the later apply1. A negative result rejects the call without touching the
     * context.
     */
-   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 1:
          default:
-            return super.match1(moduleMethod, object, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
          case 2:
          case 3:
          case 12:
@@ -181,18 +179,18 @@ public class Screen1$frame extends ModuleBody {
          case 83:
             // These selectors accept any object, so no type check is made before the call is
             // accepted.
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
          case 14:
-            if (!(object instanceof Screen1)) {
+            if (!(arg1 instanceof Screen1)) {
                // The rejection codes step by argument position. In match4, -786431 rejects
                // argument 1, -786430 argument 2, -786429 argument 3 and -786428 argument 4. A new
                // check must use the code for its own position.
                return -786431;
             } else {
-               callContext.value1 = object;
+               callContext.value1 = arg1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
                return 0;
@@ -201,10 +199,10 @@ public class Screen1$frame extends ModuleBody {
          case 7:
             // Selectors 5 and 7 cast arg1 to Symbol in apply1, so a non-Symbol is rejected here
             // before apply1 is reached.
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             } else {
-               callContext.value1 = object;
+               callContext.value1 = arg1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
                return 0;
@@ -229,8 +227,6 @@ public class Screen1$frame extends ModuleBody {
             this.$main.addToFormEnvironment(formSymbol, arg2);
             return Values.empty;
          case 5:
-            Screen1 screen = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -238,7 +234,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
             }
 
-            return screen.lookupInFormEnvironment(lookupSymbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          case 8:
             Symbol globalSymbol;
             try {
@@ -270,16 +266,16 @@ public class Screen1$frame extends ModuleBody {
     * Selectors 4, 5 and 8 check only the first argument. The second argument is stored as-is for
     * the later apply2, which uses pc = 2.
     */
-   public int match2(ModuleMethod moduleMethod, Object object, Object object1, CallContext callContext) {
+   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 4:
          case 5:
          case 8:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
-            callContext.value1 = object;
-            callContext.value2 = object1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -369,15 +365,15 @@ public class Screen1$frame extends ModuleBody {
          case 94:
          case 95:
          default:
-            return super.match2(moduleMethod, object, object1, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
          // These selectors accept both arguments of any type.
          case 9:
          case 11:
          case 17:
          case 31:
          case 96:
-            callContext.value1 = object;
-            callContext.value2 = object1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -427,8 +423,6 @@ public class Screen1$frame extends ModuleBody {
 
             return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            Screen1 screen = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)arg1;
@@ -459,7 +453,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(castError, "dispatchGenericEvent", 4, arg4);
             }
 
-            screen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          case 24:
             return this.$main.any$MakeroidTabLayout$TabItemSelected(arg1, arg2, arg3, arg4);
@@ -485,7 +479,7 @@ public class Screen1$frame extends ModuleBody {
     * their leading arguments in order and stop at the first mismatch, which leaves earlier values
     * already written to the context.
     */
-   public int match4(ModuleMethod moduleMethod, Object object, Object object1, Object object2, Object object3, CallContext callContext) {
+   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 1:
          case 2:
@@ -573,7 +567,7 @@ public class Screen1$frame extends ModuleBody {
          case 93:
          case 94:
          default:
-            return super.match4(moduleMethod, object, object1, object2, object3, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
          case 10:
          case 24:
          case 66:
@@ -582,30 +576,30 @@ public class Screen1$frame extends ModuleBody {
          case 89:
          case 92:
          case 95:
-            callContext.value1 = object;
-            callContext.value2 = object1;
-            callContext.value3 = object2;
-            callContext.value4 = object3;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
          case 15:
-            if (!(object instanceof Screen1)) {
+            if (!(arg1 instanceof Screen1)) {
                return -786431;
             } else {
-               callContext.value1 = object;
-               if (!(object1 instanceof Component)) {
+               callContext.value1 = arg1;
+               if (!(arg2 instanceof Component)) {
                   return -786430;
                } else {
-                  callContext.value2 = object1;
-                  if (!(object2 instanceof String)) {
+                  callContext.value2 = arg2;
+                  if (!(arg3 instanceof String)) {
                      return -786429;
                   } else {
-                     callContext.value3 = object2;
-                     if (!(object3 instanceof String)) {
+                     callContext.value3 = arg3;
+                     if (!(arg4 instanceof String)) {
                         return -786428;
                      } else {
-                        callContext.value4 = object3;
+                        callContext.value4 = arg4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
@@ -614,21 +608,21 @@ public class Screen1$frame extends ModuleBody {
                }
             }
          case 16:
-            if (!(object instanceof Screen1)) {
+            if (!(arg1 instanceof Screen1)) {
                return -786431;
             } else {
-               callContext.value1 = object;
-               if (!(object1 instanceof Component)) {
+               callContext.value1 = arg1;
+               if (!(arg2 instanceof Component)) {
                   return -786430;
                } else {
-                  callContext.value2 = object1;
-                  if (!(object2 instanceof String)) {
+                  callContext.value2 = arg2;
+                  if (!(arg3 instanceof String)) {
                      return -786429;
                   } else {
-                     callContext.value3 = object2;
+                     callContext.value3 = arg3;
                      // For selector 16 the fourth argument is stored without a type check. A value
                      // that is not an Object[] is only caught by the cast in apply4.
-                     callContext.value4 = object3;
+                     callContext.value4 = arg4;
                      callContext.proc = moduleMethod;
                      callContext.pc = 4;
                      return 0;

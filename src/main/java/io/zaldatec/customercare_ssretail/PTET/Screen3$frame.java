@@ -65,7 +65,7 @@ public class Screen3$frame extends ModuleBody {
       }
    }
 
-   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 1:
          case 2:
@@ -75,30 +75,30 @@ public class Screen3$frame extends ModuleBody {
          case 84:
          case 90:
          case 91:
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
          case 13:
             // Same check as the other screens' frames: the argument must be the screen itself.
-            if (!(object instanceof Screen3)) {
+            if (!(arg1 instanceof Screen3)) {
                return -786431;
             }
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
          case 4:
          case 6:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
          default:
-            return super.match1(moduleMethod, object, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
       }
    }
 
@@ -148,16 +148,16 @@ public class Screen3$frame extends ModuleBody {
       }
    }
 
-   public int match2(ModuleMethod moduleMethod, Object object, Object object1, CallContext callContext) {
+   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 3:
          case 4:
          case 7:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
-            callContext.value1 = object;
-            callContext.value2 = object1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -165,13 +165,13 @@ public class Screen3$frame extends ModuleBody {
          case 10:
          case 16:
          case 92:
-            callContext.value1 = object;
-            callContext.value2 = object1;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          default:
-            return super.match2(moduleMethod, object, object1, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
       }
    }
 
@@ -248,56 +248,56 @@ public class Screen3$frame extends ModuleBody {
     * Selectors 14 and 15 check their leading arguments in order, with the same codes and checks
     * as Screen1$frame; -786431 rejects argument 1, up to -786428 for argument 4.
     */
-   public int match4(ModuleMethod moduleMethod, Object object, Object object1, Object object2, Object object3, CallContext callContext) {
+   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 9:
          case 81:
-            callContext.value1 = object;
-            callContext.value2 = object1;
-            callContext.value3 = object2;
-            callContext.value4 = object3;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
          case 14:
-            if (!(object instanceof Screen3)) {
+            if (!(arg1 instanceof Screen3)) {
                return -786431;
             }
-            callContext.value1 = object;
-            if (!(object1 instanceof Component)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
                return -786430;
             }
-            callContext.value2 = object1;
-            if (!(object2 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                return -786429;
             }
-            callContext.value3 = object2;
-            if (!(object3 instanceof String)) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof String)) {
                return -786428;
             }
-            callContext.value4 = object3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
          case 15:
-            if (!(object instanceof Screen3)) {
+            if (!(arg1 instanceof Screen3)) {
                return -786431;
             }
-            callContext.value1 = object;
-            if (!(object1 instanceof Component)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
                return -786430;
             }
-            callContext.value2 = object1;
-            if (!(object2 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                return -786429;
             }
-            callContext.value3 = object2;
-            callContext.value4 = object3;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
          default:
-            return super.match4(moduleMethod, object, object1, object2, object3, callContext);
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
    }
 

@@ -39,13 +39,13 @@ public class Screen4$frame0 extends ModuleBody {
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // A missing global resolves to the runtime's null value rather than throwing. Any failure
         // then surfaces in the list item lookup.
-        Object firstGlobalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object icons = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The index gets the same unbound check as $list. It must happen before the index is used
         // in either item lookup.
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit170), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToList, LList.list2(listValue, runtime.callYailPrimitive(makeList, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(firstGlobalList, index), Screen4.Lit171, "select list item")), Screen4.Lit172), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), index), Screen4.Lit173, "select list item")), Screen4.Lit174, "make a list")), Screen4.Lit175, "add items to list");
+        return runtime.callYailPrimitive(addToList, LList.list2(listValue, runtime.callYailPrimitive(makeList, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(icons, index), Screen4.Lit171, "select list item")), Screen4.Lit172), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), index), Screen4.Lit173, "select list item")), Screen4.Lit174, "make a list")), Screen4.Lit175, "add items to list");
     }
 
     @Override
