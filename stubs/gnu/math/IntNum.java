@@ -15,11 +15,7 @@ public class IntNum extends Number {
     /** The words are a two's-complement value, low word first. */
     public static IntNum make(int[] words) {
         // A single word carries its own sign; with a high word, the low one is unsigned.
-        long value = words.length > 1 ? words[0] & 0xFFFFFFFFL : words[0];
-        if (words.length > 1) {
-            value |= (long) words[1] << 32;
-        }
-        return new IntNum(value);
+        return words.length > 1 ? new IntNum((words[0] & 0xFFFFFFFFL) | (long) words[1] << 32) : make(words[0]);
     }
 
     @Override
